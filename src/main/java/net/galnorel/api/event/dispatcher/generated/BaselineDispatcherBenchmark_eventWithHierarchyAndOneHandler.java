@@ -313,7 +313,7 @@ public final class BaselineDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             
             // The Blackhole is fetched before the benchmark state. Both are created only when
             // their field is null, so later iterations reuse the same instances.
-            Blackhole_1_jmh blackhole = tryInitSharedBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_sharedBlackhole(control, threadParams);
             BaselineDispatcherBenchmark_1_jmh benchmark = tryInitSharedBenchmark(control, threadParams);
         
             // Called once both state objects exist and before any benchmark call.
@@ -431,7 +431,7 @@ public final class BaselineDispatcherBenchmark_eventWithHierarchyAndOneHandler {
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threadParams) throws             Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            Blackhole_1_jmh blackhole = tryInitSharedBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_sharedBlackhole(control, threadParams);
             BaselineDispatcherBenchmark_1_jmh benchmark = tryInitSharedBenchmark(control, threadParams);
         
             control.preSetup();
@@ -524,7 +524,7 @@ public final class BaselineDispatcherBenchmark_eventWithHierarchyAndOneHandler {
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threadParams) throws             Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            Blackhole_1_jmh blackhole = tryInitSharedBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_sharedBlackhole(control, threadParams);
             BaselineDispatcherBenchmark_1_jmh benchmark = tryInitSharedBenchmark(control, threadParams);
         
             control.preSetup();
@@ -676,7 +676,7 @@ public final class BaselineDispatcherBenchmark_eventWithHierarchyAndOneHandler {
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threadParams) throws             Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
             
-            Blackhole_1_jmh blackhole = tryInitSharedBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_sharedBlackhole(control, threadParams);
             BaselineDispatcherBenchmark_1_jmh benchmark = tryInitSharedBenchmark(control, threadParams);
         
             control.preSetup();
@@ -766,7 +766,7 @@ public final class BaselineDispatcherBenchmark_eventWithHierarchyAndOneHandler {
      * Creates the Blackhole on first use with no setup call, marks it trial-ready, and reuses it
      * until the last iteration nulls sharedBlackhole.
      */
-    Blackhole_1_jmh tryInitSharedBlackhole(InfraControl control, ThreadParams threadParams) throws         Throwable 
+    Blackhole_1_jmh _jmh_tryInit_sharedBlackhole(InfraControl control, ThreadParams threadParams) throws         Throwable 
     {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
