@@ -363,8 +363,9 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
                     benchmark.readyTrial = false;
                 }
 
-                // The chained assignment nulls both shared fields in one statement.
-                this.sharedBlackhole = this.sharedBenchmark = null;
+                // Both shared fields are nulled, one assignment each.
+                this.sharedBlackhole = null;
+                this.sharedBenchmark = null;
             }
 
             ArrayList results = new ArrayList();
@@ -446,7 +447,8 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
                     benchmark.readyTrial = false;
                 }
 
-                this.sharedBlackhole = this.sharedBenchmark = null;
+                this.sharedBlackhole = null;
+                this.sharedBenchmark = null;
             }
 
             ArrayList results = new ArrayList();
@@ -529,7 +531,8 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
                     benchmark.readyTrial = false;
                 }
 
-                this.sharedBlackhole = this.sharedBenchmark = null;
+                this.sharedBlackhole = null;
+                this.sharedBenchmark = null;
             }
 
             ArrayList results = new ArrayList();
@@ -631,7 +634,8 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
                     benchmark.readyTrial = false;
                 }
 
-                this.sharedBlackhole = this.sharedBenchmark = null;
+                this.sharedBlackhole = null;
+                this.sharedBenchmark = null;
             }
 
             ArrayList results = new ArrayList();

@@ -31,7 +31,7 @@ public final class BasicDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
         // Only subgroup index 0 is served. Any other index means the harness placed a thread where
         // this benchmark has no work, so it fails fast rather than measuring nothing.
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole   = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole   = _jmh_tryInit_blackhole(control, threadParams);
             BasicDispatcherBenchmark_1_jmh benchmark    = tryInitBenchmark(control, threadParams);
             control.preSetup();
             // Sinks are cleared at most once per iteration. The flag is reset after teardown so
@@ -106,7 +106,7 @@ public final class BasicDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
     }
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole   = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole   = _jmh_tryInit_blackhole(control, threadParams);
             BasicDispatcherBenchmark_1_jmh benchmark    = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -169,7 +169,7 @@ public final class BasicDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
     }
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole   = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole   = _jmh_tryInit_blackhole(control, threadParams);
             BasicDispatcherBenchmark_1_jmh benchmark    = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -275,7 +275,7 @@ public final class BasicDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      */
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole   = tryInitBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole   = _jmh_tryInit_blackhole(control, threadParams);
             BasicDispatcherBenchmark_1_jmh benchmark    = tryInitBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -372,7 +372,7 @@ public final class BasicDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      * Like tryInitBenchmark, but the blackhole needs no setup call. Its sinks are cleared per
      * iteration instead.
      */
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeInstance == null) {
             Blackhole_1_jmh instance = new Blackhole_1_jmh();
             instance.readyTrial = true;

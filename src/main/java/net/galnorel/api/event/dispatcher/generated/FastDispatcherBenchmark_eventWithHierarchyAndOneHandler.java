@@ -66,7 +66,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
         // This class runs a single method with no thread groups, so any subgroup index other than
         // 0 means the threads were assigned wrongly.
         if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
-        PaddedBlackhole blackhole = tryInitBlackhole(control, threadParams);
+        PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
         // Sinks are cleared once per iteration; readyIteration is set here and cleared after
@@ -83,7 +83,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
         } // end while: warmup
 
         // measurement
-        org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults((long) (control.benchmarkParams.getOpsPerInvocation()));
+        org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
         // Measurement runs in its own method and receives the instances as parameters instead of
         // reading the fields.
         eventWithHierarchyAndOneHandler_thrpt_jmhLoop(control, res, benchmark, blackhole); // measurement
@@ -142,7 +142,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
     )
             throws Throwable {
         if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
-        PaddedBlackhole blackhole = tryInitBlackhole(control, threadParams);
+        PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
         if (!blackhole.readyIteration) {
@@ -155,7 +155,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
         } // end while: warmup
 
         // measurement
-        org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults((long) (control.benchmarkParams.getOpsPerInvocation()));
+        org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
         eventWithHierarchyAndOneHandler_avgt_jmhLoop(control, res, benchmark, blackhole); // measurement
         // Same batch division as the throughput method: 1000 operations with batch size 3 report
         // 333.
@@ -207,7 +207,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
     )
             throws Throwable {
         if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
-        PaddedBlackhole blackhole = tryInitBlackhole(control, threadParams);
+        PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
         if (!blackhole.readyIteration) {
@@ -311,7 +311,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
        // Single-shot mode has no warmup or warmdown loop: one batch is timed, then teardown
        // starts.
        if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
-       PaddedBlackhole blackhole = tryInitBlackhole(control, threadParams);
+       PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
        PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
        control.preSetup();
        if (!blackhole.readyIteration) {
@@ -320,7 +320,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
        }
 
        // measurement
-       org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults((long) (control.benchmarkParams.getOpsPerInvocation()));
+       org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
        int batchSize = control.iterationParams.getBatchSize();
        eventWithHierarchyAndOneHandler_ss_jmhStub(control, batchSize, res, benchmark, blackhole);
 
@@ -362,7 +362,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
      * Created once and reused across iterations like the benchmark instance. Unlike it, no setup
      * method is called; only readyTrial is set.
      */
-    PaddedBlackhole tryInitBlackhole(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable{
+    PaddedBlackhole _jmh_tryInit_blackhole(org.openjdk.jmh.runner.InfraControl control, org.openjdk.jmh.infra.ThreadParams threadParams) throws Throwable{
         if (blackholeInstance == null) {
             PaddedBlackhole tmp = new PaddedBlackhole();
             tmp.readyTrial = true;

@@ -55,7 +55,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
         // Only subgroup 0 does any work. Any other index means threads were assigned to groups
         // wrongly, and the method throws.
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             FastDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams);
             control.preSetup();
             // The blackhole sinks are cleared once per iteration. readyIteration stops a second
@@ -137,7 +137,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      */
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             FastDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -205,7 +205,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      */
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             FastDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -308,7 +308,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      */
     public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams);
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams);
             FastDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams);
             control.preSetup();
             if (!blackhole.readyIteration) {
@@ -361,7 +361,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
       * check has no locking, so it depends on one caller at a time. Only subgroup 0 reaches it
       * here.
       */
-     Blackhole_1_jmh initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+     Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
