@@ -62,4 +62,14 @@ public class EventScenarios {
             childHandlers.add(new CountingHandler());
         }
     }
+
+    /** Registers each scenario's handlers on the dispatcher. */
+    void registerOn(EventDispatcher dispatcher) {
+        dispatcher.register(PlainEvent.class, plainHandler);
+        dispatcher.register(RootEvent.class, rootHandler);
+        dispatcher.register(ParentEvent.class, parentHandler);
+        for (CountingHandler childHandler : childHandlers) {
+            dispatcher.register(ChildEvent.class, childHandler);
+        }
+    }
 }

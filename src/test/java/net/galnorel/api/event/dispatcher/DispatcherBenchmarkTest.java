@@ -4,12 +4,20 @@ import net.galnorel.api.BenchmarkRuns;
 
 import org.junit.Test;
 
-public class BaselineDispatcherBenchmarkTest {
+public class DispatcherBenchmarkTest {
+    private static final String[] SCENARIOS = {
+            "eventWithNoHierarchyAndOneHandler",
+            "eventWithHierarchyAndOneHandler",
+            "eventWithManySubclassListeners"};
+
     @Test
-    public void everyScenarioGivesAResultInEveryMode() throws Exception {
-        BenchmarkRuns.assertEveryModeGivesAResult(BaselineDispatcherBenchmark.class,
-                "eventWithNoHierarchyAndOneHandler",
-                "eventWithHierarchyAndOneHandler",
-                "eventWithManySubclassListeners");
+    public void baselineGivesAResultInEveryMode() throws Exception {
+        BenchmarkRuns.assertEveryModeGivesAResult(BaselineDispatcherBenchmark.class, SCENARIOS);
+    }
+
+    @Test
+    public void basicAndFastGiveAResultInEveryMode() throws Exception {
+        BenchmarkRuns.assertEveryModeGivesAResult(BasicDispatcherBenchmark.class, SCENARIOS);
+        BenchmarkRuns.assertEveryModeGivesAResult(FastDispatcherBenchmark.class, SCENARIOS);
     }
 }

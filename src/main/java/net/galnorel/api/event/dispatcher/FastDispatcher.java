@@ -1,0 +1,35 @@
+package net.galnorel.api.event.dispatcher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * Delivers as BasicDispatcher does, but resolves the handler list of each concrete event class
+ * once and reuses it. A register drops the resolved lists, so the next dispatch sees it.
+ */
+public class FastDispatcher extends BasicDispatcher {
+    private final Map<Class<?>, Consumer<Object>[]> resolved = new HashMap<>();
+
+    @Override
+    public <E> void register(Class<E> type, Consumer<? super E> handler) {
+        super.register(type, handler);
+        resolved.clear();
+    }
+
+    @Override
+    public void dispatch(Object event) {
+        for (Consumer<Object> handler : resolved.computeIfAbsent(event.getClass(), this::resolve)) {
+            handler.accept(event);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Consumer<Object>[] resolve(Class<?> eventType) {
+        List<Consumer<Object>> handlers = new ArrayList<>();
+        forEachHandler(eventType, handlers::add);
+        return handlers.toArray(new Consumer[0]);
+    }
+}
