@@ -33,7 +33,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithHierarchyAndOneHand
         if (threadParams.getSubgroupIndex() == 0) {
             // The blackhole is fetched before the benchmark. On the first iteration this also
             // builds the benchmark and runs its setup().
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
             
             control.preSetup();
             
@@ -124,7 +124,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithHierarchyAndOneHand
      */
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
             
             control.preSetup();
             
@@ -196,7 +196,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithHierarchyAndOneHand
      */
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
             
             control.preSetup();
             
@@ -316,7 +316,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithHierarchyAndOneHand
      */
     public Collection<? extends Result> eventWithHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() == 0) {
-            Blackhole_1_jmh blackhole = initBlackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
+            Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control, threadParams); PollingPooledDispatcherBenchmark_1_jmh benchmark = initBenchmark(control, threadParams); 
             
             control.preSetup();
             
@@ -669,7 +669,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithHierarchyAndOneHand
      * Same lazy pattern as initBenchmark, but with no setup step. The blackhole is marked
      * readyTrial as soon as it is created, and the same concurrency rule applies.
      */
-    Blackhole_1_jmh initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         // Lazily creates the shared state on first use
         if (sharedBlackhole == null) {
             Blackhole_1_jmh newValue = new Blackhole_1_jmh();
