@@ -20,4 +20,9 @@ public class DispatcherBenchmarkTest {
         BenchmarkRuns.assertEveryModeGivesAResult(BasicDispatcherBenchmark.class, SCENARIOS);
         BenchmarkRuns.assertEveryModeGivesAResult(FastDispatcherBenchmark.class, SCENARIOS);
     }
+
+    @Test
+    public void pollingPooledGivesAResultInEveryMode() throws Exception {
+        BenchmarkRuns.assertEveryModeGivesAResult(PollingPooledDispatcherBenchmark.class, SCENARIOS);
+    }
 }
