@@ -305,9 +305,9 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
     // Only one thread per group is supported. Any other subgroup index means the threads were
     // assigned wrongly, so the method fails instead of measuring.
     if (threadParams.getSubgroupIndex() == 0) {
-      BlackholeHarness consumerBlackhole = initConsumerBlackhole(control, threadParams);
+      BlackholeHarness consumerBlackhole = _jmh_tryInit_consumerBlackhole(control, threadParams);
       QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
-      BlackholeHarness blackhole = initBlackhole(control, threadParams);
+      BlackholeHarness blackhole = _jmh_tryInit_blackhole(control, threadParams);
       // Runs before any per-iteration setup, so control can coordinate the threads before state is
       // touched.
       control.preSetup();
@@ -431,9 +431,9 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    */
   public Collection<? extends Result> quad_tree_get_benchmark_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      BlackholeHarness consumerBlackhole = initConsumerBlackhole(control, threadParams);
+      BlackholeHarness consumerBlackhole = _jmh_tryInit_consumerBlackhole(control, threadParams);
       QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
-      BlackholeHarness blackhole = initBlackhole(control, threadParams);
+      BlackholeHarness blackhole = _jmh_tryInit_blackhole(control, threadParams);
       control.preSetup();
 
       if (!consumerBlackhole.readyIteration) {
@@ -530,9 +530,9 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    */
   public Collection<? extends Result> quad_tree_get_benchmark_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      BlackholeHarness consumerBlackhole = initConsumerBlackhole(control, threadParams);
+      BlackholeHarness consumerBlackhole = _jmh_tryInit_consumerBlackhole(control, threadParams);
       QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
-      BlackholeHarness blackhole = initBlackhole(control, threadParams);
+      BlackholeHarness blackhole = _jmh_tryInit_blackhole(control, threadParams);
       control.preSetup();
 
       if (!consumerBlackhole.readyIteration) {
@@ -676,9 +676,9 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    */
   public Collection<? extends Result> quad_tree_get_benchmark_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() == 0) {
-      BlackholeHarness consumerBlackhole = initConsumerBlackhole(control, threadParams);
+      BlackholeHarness consumerBlackhole = _jmh_tryInit_consumerBlackhole(control, threadParams);
       QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
-      BlackholeHarness blackhole = initBlackhole(control, threadParams);
+      BlackholeHarness blackhole = _jmh_tryInit_blackhole(control, threadParams);
       control.preSetup();
 
       if (!consumerBlackhole.readyIteration) {
@@ -761,7 +761,7 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    * Lazily creates the blackhole that receives each return value of quad_tree_get_benchmark.
    * Consuming the result stops the JIT from discarding the call as dead code.
    */
-  BlackholeHarness initConsumerBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+  BlackholeHarness _jmh_tryInit_consumerBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
     if(consumerBlackhole==null){
       BlackholeHarness val = new BlackholeHarness();
       val.readyTrial = true;
@@ -774,7 +774,7 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    * Lazily creates the blackhole passed into quad_tree_get_benchmark as its argument. It is kept
    * separate from consumerBlackhole.
    */
-  BlackholeHarness initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+  BlackholeHarness _jmh_tryInit_blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
     if(blackhole==null){
       BlackholeHarness val = new BlackholeHarness();
       val.readyTrial = true;

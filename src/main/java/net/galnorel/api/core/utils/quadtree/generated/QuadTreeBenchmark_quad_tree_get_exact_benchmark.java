@@ -307,13 +307,13 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
         if (threadParams.getSubgroupIndex() == 0) 
         {
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole1 = initBlackhole1(control, threadParams);
+            BlackholeHarness blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
         
             // The shared state for thread 0
             QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
         
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole2 = initBlackhole2(control, threadParams);
+            BlackholeHarness blackhole2 = _jmh_tryInit_blackhole2(control, threadParams);
         
             // Must come before the per-iteration setup below, so the control sees this thread
             // enter the setup phase before any state is touched.
@@ -439,13 +439,13 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
         if (threadParams.getSubgroupIndex() == 0) 
         {
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole1 = initBlackhole1(control, threadParams);
+            BlackholeHarness blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
         
             // The shared state for thread 0
             QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
         
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole2 = initBlackhole2(control, threadParams);
+            BlackholeHarness blackhole2 = _jmh_tryInit_blackhole2(control, threadParams);
         
             control.preSetup();
         
@@ -554,13 +554,13 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
         if (threadParams.getSubgroupIndex() == 0) 
         {
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole1 = initBlackhole1(control, threadParams);
+            BlackholeHarness blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
         
             // The shared state for thread 0
             QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
         
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole2 = initBlackhole2(control, threadParams);
+            BlackholeHarness blackhole2 = _jmh_tryInit_blackhole2(control, threadParams);
         
             control.preSetup();
         
@@ -704,13 +704,13 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
         if (threadParams.getSubgroupIndex() == 0) 
         {
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole1 = initBlackhole1(control, threadParams);
+            BlackholeHarness blackhole1 = _jmh_tryInit_blackhole1(control, threadParams);
         
             // The shared state for thread 0
             QuadTreeBenchmarkHarness quadTreeBenchmark = initQuadTreeBenchmark(control, threadParams);
         
             // The shared blackhole sink for thread 0
-            BlackholeHarness blackhole2 = initBlackhole2(control, threadParams);
+            BlackholeHarness blackhole2 = _jmh_tryInit_blackhole2(control, threadParams);
         
             control.preSetup();
         
@@ -787,7 +787,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
     }
 
     // Lazily creates the first shared blackhole
-    BlackholeHarness initBlackhole1(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
+    BlackholeHarness _jmh_tryInit_blackhole1(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
         // The instance is created once and reused until the last iteration clears the shared
         // field. readyTrial is set at creation because a blackhole has no trial-level setup.
         if (sharedBlackhole1 == null) {
@@ -798,7 +798,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
         return (BlackholeHarness)sharedBlackhole1;
     }
     // Lazily creates the second shared blackhole
-    BlackholeHarness initBlackhole2(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
+    BlackholeHarness _jmh_tryInit_blackhole2(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
         // Same lazy pattern as blackhole1. Each blackhole has its own field, so the two are
         // distinct objects.
         if (sharedBlackhole2 == null) {

@@ -323,11 +323,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             
             // States are created in a fixed order: consuming blackhole, benchmark state, then
             // argument blackhole. Teardown below runs in the reverse order.
-            BlackholeState l_blackhole10 = tryInitBlackholeField1(control, threadParams);
+            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
             
             QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = tryInitBlackholeField2(control, threadParams);
+            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             // preSetup must come before the iteration-level setup below, so all threads pass the
             // setup barrier before any state is prepared.
@@ -448,11 +448,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = tryInitBlackholeField1(control, threadParams);
+            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
             
             QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = tryInitBlackholeField2(control, threadParams);
+            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
@@ -543,11 +543,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = tryInitBlackholeField1(control, threadParams);
+            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
             
             QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = tryInitBlackholeField2(control, threadParams);
+            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
@@ -687,11 +687,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = tryInitBlackholeField1(control, threadParams);
+            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
             
             QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = tryInitBlackholeField2(control, threadParams);
+            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
@@ -765,7 +765,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Lazily creates the blackhole that consumes the benchmark's return value. Later calls return
      * the same instance until the last iteration nulls it.
      */
-    BlackholeState tryInitBlackholeField1(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_blackholeField1(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeField1 == null) {
             BlackholeState val = new BlackholeState(); 
             val.readyTrial = true;
@@ -778,7 +778,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Lazily creates the blackhole that is passed into the benchmark method as its argument. It is
      * separate from blackholeField1 and follows the same lifecycle.
      */
-    BlackholeState tryInitBlackholeField2(InfraControl control, ThreadParams threadParams) throws Throwable {
+    BlackholeState _jmh_tryInit_blackholeField2(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeField2 == null) {
             BlackholeState val = new BlackholeState(); 
             val.readyTrial = true;
