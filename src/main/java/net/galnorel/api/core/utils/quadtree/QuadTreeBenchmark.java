@@ -50,7 +50,7 @@ public class QuadTreeBenchmark {
     private float pointX;
     private float pointY;
 
-    /** count entities at random points inside a square area of side treeSize. */
+    /** Makes count entities at random points inside a square area of side treeSize. */
     static List<Entity> randomEntities(Random random, int count, int treeSize) {
         List<Entity> entities = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
