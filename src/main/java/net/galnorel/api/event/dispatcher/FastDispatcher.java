@@ -21,7 +21,13 @@ public class FastDispatcher extends BasicDispatcher {
 
     @Override
     public void dispatch(Object event) {
-        for (Consumer<Object> handler : resolved.computeIfAbsent(event.getClass(), this::resolve)) {
+        // A plain get first: computeIfAbsent would take a new method reference on every dispatch.
+        Consumer<Object>[] handlers = resolved.get(event.getClass());
+        if (handlers == null) {
+            handlers = resolve(event.getClass());
+            resolved.put(event.getClass(), handlers);
+        }
+        for (Consumer<Object> handler : handlers) {
             handler.accept(event);
         }
     }
