@@ -70,7 +70,9 @@ public class QuadTreeBenchmark {
         searchSize = treeSize * searchScale;
         searchX = random.nextFloat() * (treeSize - searchSize);
         searchY = random.nextFloat() * (treeSize - searchSize);
-        Entity target = entityList.get(random.nextInt(entityList.size()));
+        // With no entities there is none to look up: the point queries look at the origin.
+        Entity target = entityList.isEmpty() ? new Entity(0, 0)
+                : entityList.get(random.nextInt(entityList.size()));
         pointX = target.x;
         pointY = target.y;
     }

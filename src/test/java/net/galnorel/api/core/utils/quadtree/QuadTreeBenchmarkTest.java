@@ -27,11 +27,7 @@ public class QuadTreeBenchmarkTest {
 
     @Test
     public void theParamsShapeWhatTheBenchmarksQueryAndInsert() {
-        QuadTreeBenchmark queries = new QuadTreeBenchmark();
-        queries.entities = 500;
-        queries.searchScale = 0.5f;
-        queries.treeSize = 256;
-        queries.setup();
+        QuadTreeBenchmark queries = setUpQueries(500, 0.5f, 256);
         QuadTreeInsertBenchmark inserts = new QuadTreeInsertBenchmark();
         inserts.entities = 500;
         inserts.treeSize = 256;
@@ -42,5 +38,23 @@ public class QuadTreeBenchmarkTest {
         assertTrue(queries.quad_tree_get_benchmark(null).containsAll(exact));
         assertFalse(queries.quad_tree_get_exact_point_benchmark(null).isEmpty());
         assertEquals(500, inserts.quad_tree_insert_benchmark(null).get(0, 0, 256, 256).size());
+    }
+
+    @Test
+    public void withNoEntitiesTheQueriesFindNothing() {
+        QuadTreeBenchmark queries = setUpQueries(0, 0.1f, 1024);
+
+        assertTrue(queries.quad_tree_get_benchmark(null).isEmpty());
+        assertTrue(queries.quad_tree_get_exact_point_benchmark(null).isEmpty());
+    }
+
+    /** A query benchmark set up with these params, as JMH sets it up. */
+    private static QuadTreeBenchmark setUpQueries(int entities, float searchScale, int treeSize) {
+        QuadTreeBenchmark queries = new QuadTreeBenchmark();
+        queries.entities = entities;
+        queries.searchScale = searchScale;
+        queries.treeSize = treeSize;
+        queries.setup();
+        return queries;
     }
 }
