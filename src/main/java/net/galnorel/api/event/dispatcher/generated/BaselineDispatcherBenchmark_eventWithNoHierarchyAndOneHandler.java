@@ -337,7 +337,7 @@ public final class BaselineDispatcherBenchmark_eventWithNoHierarchyAndOneHandler
             // The loop counts single invocations. Dividing by the batch size reports batches, so
             // 10,000 calls with batch size 5 become 2,000. The division truncates, and a batch
             // size of 0 would throw ArithmeticException.
-            res.operations /= ((long) control.iterationParams.getBatchSize());
+            res.operations /= control.iterationParams.getBatchSize();
             // The warmdown loop keeps load on the system until all threads have finished
             // measuring, mirroring the warmup loop.
             control.announceWarmdownReady();
@@ -424,7 +424,7 @@ public final class BaselineDispatcherBenchmark_eventWithNoHierarchyAndOneHandler
 
             eventWithNoHierarchyAndOneHandler_avgt_jmhLoop(control, res, benchmark, blackhole);
 
-            res.operations /= ((long) control.iterationParams.getBatchSize());
+            res.operations /= control.iterationParams.getBatchSize();
             control.announceWarmdownReady();
             try {
                 while (control.warmdownShouldWait) {

@@ -336,7 +336,7 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             // The loop counts one operation per call, so dividing by the batch size turns calls
             // into batches. 1000 calls with batch size 10 give 100. The division is on integers
             // and truncates, and a batch size of 0 would throw ArithmeticException.
-            res.operations /= (long)control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             // After measuring, the thread keeps calling the benchmark until the harness releases
             // it, so threads still measuring keep running under the same load.
             control.announceWarmdownReady();
@@ -425,7 +425,7 @@ public final class BasicDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             this.eventWithHierarchyAndOneHandler_avgt_jmhLoop(control, res, benchmark, blackhole);
             // As in the throughput path, operations become batches here. 1000 calls with batch
             // size 10 give 100, and the remainder is dropped.
-            res.operations /= (long)control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             control.announceWarmdownReady();
 
             try {

@@ -335,7 +335,7 @@ public final class FastDispatcherBenchmark_eventWithManySubclassListeners {
             // Turns the per-call count from the loop into a count of batches. Long division
             // truncates. Example: 1003 calls with batch size 4 give 250, and with batch size 1 the
             // count is unchanged.
-            res.operations /= (long) control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             // Mirror of the warmup loop. This thread keeps producing load until the harness says
             // every thread has left measurement, so threads that finish later are still measured
             // under contention. These calls are not counted.
@@ -414,7 +414,7 @@ public final class FastDispatcherBenchmark_eventWithManySubclassListeners {
             eventWithManySubclassListeners_avgt_jmhLoop(control, res, l_fastdispatcherbenchmark0_0, l_blackhole1_1);
             // Same batch adjustment as in throughput mode. Example: 10 calls with batch size 3
             // give 3 after truncation.
-            res.operations /= (long) control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             control.announceWarmdownReady();
             try {
                 while (control.warmdownShouldWait) {

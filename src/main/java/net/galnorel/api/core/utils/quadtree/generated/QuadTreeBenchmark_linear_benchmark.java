@@ -103,7 +103,7 @@ int startRndMask;
     linear_benchmark_thrpt_jmhLoop(control, res, l_blackhole1_2, l_quadtreebenchmark0_0, l_blackhole1_1);
     // Operations are reported in batch units. For example, 1000 calls with a batch size of 4 are
     // reported as 250.
-    res.operations /= (long) control.iterationParams.getBatchSize();
+    res.operations /= control.iterationParams.getBatchSize();
 
     // Mirror of the warmup handshake. This thread keeps running the benchmark until all threads
     // have finished measuring, so the others are not timed against a quieter machine.
@@ -188,7 +188,7 @@ int startRndMask;
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
 
     linear_benchmark_avgt_jmhLoop(control, res, l_blackhole1_2, l_quadtreebenchmark0_0, l_blackhole1_1);
-    res.operations /= (long) control.iterationParams.getBatchSize();
+    res.operations /= control.iterationParams.getBatchSize();
 
     control.announceWarmdownReady();
     try {

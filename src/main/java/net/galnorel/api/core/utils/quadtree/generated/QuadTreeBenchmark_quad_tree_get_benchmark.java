@@ -562,7 +562,7 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
       // Sample budget per iteration is 20 per millisecond of iteration time. A 1000 ms iteration
       // gives 20000 and a 100 s iteration gives 2000000. The product is a long and is cut to int
       // by the cast.
-      int targetSamples = (int)((long)(20 * control.getDuration(TimeUnit.MILLISECONDS)));
+      int targetSamples = (int)(20 * control.getDuration(TimeUnit.MILLISECONDS));
       int batchSize = control.iterationParams.getBatchSize();
 
       // A new buffer for each iteration. The sampling rate carried over from earlier iterations

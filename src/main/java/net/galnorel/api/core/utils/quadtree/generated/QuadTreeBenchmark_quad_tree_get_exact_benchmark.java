@@ -795,7 +795,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
             val.readyTrial = true;
             sharedBlackhole1 = val;
         }
-        return (BlackholeHarness)sharedBlackhole1;
+        return sharedBlackhole1;
     }
     // Lazily creates the second shared blackhole
     BlackholeHarness _jmh_tryInit_blackhole2(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
@@ -806,7 +806,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
             val.readyTrial = true;
             sharedBlackhole2 = val;
         }
-        return (BlackholeHarness)sharedBlackhole2;
+        return sharedBlackhole2;
     }
     // Lazily creates the benchmark state and injects its @Param values
     QuadTreeBenchmarkHarness initQuadTreeBenchmark(InfraControl control, ThreadParams threadParams) throws java.lang.Throwable {
@@ -835,7 +835,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_benchmark {
                     val.readyTrial = true;
             sharedQuadTreeBenchmark = val;
         }
-        return (QuadTreeBenchmarkHarness)sharedQuadTreeBenchmark;
+        return sharedQuadTreeBenchmark;
     }
 
     

@@ -91,7 +91,7 @@ public Collection<? extends Result> quad_tree_get_point_benchmark_Throughput(Inf
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
     quad_tree_get_point_benchmark_thrpt_jmhLoop(control, res, l_blackhole, l_benchmark, l_sink);
     // Reported operations are per batch: 10000 calls with batch size 5 report 2000.
-    res.operations /= (long)control.iterationParams.getBatchSize();
+    res.operations /= control.iterationParams.getBatchSize();
     control.announceWarmdownReady();
     try {
       // Keeps calling after measurement until all threads finish, so the last measured calls of
@@ -184,7 +184,7 @@ public void quad_tree_get_point_benchmark_thrpt_jmhLoop(InfraControl control, Ra
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
     quad_tree_get_point_benchmark_avgt_jmhLoop(control, res, l_blackhole, l_benchmark, l_sink);
     // Same batch-size scaling as in throughput mode.
-    res.operations /= (long)control.iterationParams.getBatchSize();
+    res.operations /= control.iterationParams.getBatchSize();
     control.announceWarmdownReady();
     try {
       while (control.warmdownShouldWait) {

@@ -357,7 +357,7 @@ public final class QuadTreeInsertBenchmark_quad_tree_insert_benchmark {
             quad_tree_insert_benchmark_thrpt_jmhLoop(control, res, l_blackhole1_2, l_quadtreeinsertbenchmark0_0, l_blackhole1_1);
             // Adjust the number of operations per iteration by the number of
             // batch size.
-            res.operations /= (long)control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
 
             // The warmdown loop keeps load on the machine until all workers have finished timing,
             // so a thread that finishes early does not make the others faster.
@@ -473,7 +473,7 @@ public final class QuadTreeInsertBenchmark_quad_tree_insert_benchmark {
             quad_tree_insert_benchmark_avgt_jmhLoop(control, res, l_blackhole1_2, l_quadtreeinsertbenchmark0_0, l_blackhole1_1);
             // Adjust the number of operations per iteration by the number of
             // batch size.
-            res.operations /= (long)control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
 
             control.announceWarmdownReady();
             try {
