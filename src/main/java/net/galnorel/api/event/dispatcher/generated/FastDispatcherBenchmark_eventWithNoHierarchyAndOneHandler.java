@@ -454,7 +454,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      /**
       * Same padding layout as for the blackhole, applied on top of the benchmark's own fields.
       */
-     static class DispatcherPadding1 extends FastDispatcherBenchmark {
+     static class BenchmarkPadding1 extends FastDispatcherBenchmark {
         private boolean pad1_0, pad1_0_1, pad1_0_2, pad1_0_3, pad1_0_4, pad1_0_5, pad1_0_6, pad1_0_7, pad1_0_8, pad1_0_9, pad1_0_10, pad1_0_11, pad1_0_12, pad1_0_13, pad1_0_14, pad1_0_15;
         private boolean pad1_1, pad1_1_1, pad1_1_2, pad1_1_3, pad1_1_4, pad1_1_5, pad1_1_6, pad1_1_7, pad1_1_8, pad1_1_9, pad1_1_10, pad1_1_11, pad1_1_12, pad1_1_13, pad1_1_14, pad1_1_15;
         private boolean pad1_2, pad1_2_1, pad1_2_2, pad1_2_3, pad1_2_4, pad1_2_5, pad1_2_6, pad1_2_7, pad1_2_8, pad1_2_9, pad1_2_10, pad1_2_11, pad1_2_12, pad1_2_13, pad1_2_14, pad1_2_15;
@@ -477,19 +477,19 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
       * Same guards and ready flags as BlackholeMutexes. The updaters bind by field name in the
       * same way.
       */
-     static class DispatcherMutexes extends DispatcherPadding1 {
+     static class BenchmarkMutexes extends BenchmarkPadding1 {
         public volatile int setupTrialMutex;
         public volatile int tearTrialMutex;
-        public final static AtomicIntegerFieldUpdater setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "setupTrialMutex");
-        public final static AtomicIntegerFieldUpdater tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "tearTrialMutex");
+        public final static AtomicIntegerFieldUpdater setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "setupTrialMutex");
+        public final static AtomicIntegerFieldUpdater tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "tearTrialMutex");
         public volatile int setupIterationMutex;
         public volatile int tearIterationMutex;
-        public final static AtomicIntegerFieldUpdater setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "setupIterationMutex");
-        public final static AtomicIntegerFieldUpdater tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "tearIterationMutex");
+        public final static AtomicIntegerFieldUpdater setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "setupIterationMutex");
+        public final static AtomicIntegerFieldUpdater tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "tearIterationMutex");
         public volatile int setupInvocationMutex;
         public volatile int tearInvocationMutex;
-        public final static AtomicIntegerFieldUpdater setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "setupInvocationMutex");
-        public final static AtomicIntegerFieldUpdater tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatcherMutexes.class, "tearInvocationMutex");
+        public final static AtomicIntegerFieldUpdater setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "setupInvocationMutex");
+        public final static AtomicIntegerFieldUpdater tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BenchmarkMutexes.class, "tearInvocationMutex");
         public boolean readyTrial;
         public boolean readyIteration;
         public boolean readyInvocation;
@@ -498,7 +498,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      /**
       * Trailing padding for the benchmark instance.
       */
-     static class DispatcherPadding2 extends DispatcherMutexes {
+     static class BenchmarkPadding2 extends BenchmarkMutexes {
         private boolean pad3_0, pad3_0_1, pad3_0_2, pad3_0_3, pad3_0_4, pad3_0_5, pad3_0_6, pad3_0_7, pad3_0_8, pad3_0_9, pad3_0_10, pad3_0_11, pad3_0_12, pad3_0_13, pad3_0_14, pad3_0_15;
         private boolean pad3_1, pad3_1_1, pad3_1_2, pad3_1_3, pad3_1_4, pad3_1_5, pad3_1_6, pad3_1_7, pad3_1_8, pad3_1_9, pad3_1_10, pad3_1_11, pad3_1_12, pad3_1_13, pad3_1_14, pad3_1_15;
         private boolean pad3_2, pad3_2_1, pad3_2_2, pad3_2_3, pad3_2_4, pad3_2_5, pad3_2_6, pad3_2_7, pad3_2_8, pad3_2_9, pad3_2_10, pad3_2_11, pad3_2_12, pad3_2_13, pad3_2_14, pad3_2_15;
@@ -520,7 +520,7 @@ public final class FastDispatcherBenchmark_eventWithNoHierarchyAndOneHandler {
      /**
       * The concrete benchmark type that the timed loops call.
       */
-     static final class FastDispatcherBenchmark_1_jmh extends DispatcherPadding2 {
+     static final class FastDispatcherBenchmark_1_jmh extends BenchmarkPadding2 {
     }
 
     /**

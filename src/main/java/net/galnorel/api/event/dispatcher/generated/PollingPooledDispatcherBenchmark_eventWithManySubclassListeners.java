@@ -296,14 +296,14 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
     if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     // The order matters: both state objects exist before preSetup(), and the benchmark object has
     // run setup() inside its tryInit before the first benchmark call.
-    Blackhole_1_jmh blHole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_f_pollingpooleddispatcherbenchmark0_0(control, threadParams);
     control.preSetup();
     // Sinks are cleared once per iteration, before any warmup call. readyIteration stays true
     // until after teardown.
-    if (!blHole.readyIteration) {
-      blHole.clearSinks();
-      blHole.readyIteration = true;
+    if (!l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.clearSinks();
+      l_blackhole1_1.readyIteration = true;
     }
     // Calls made while other threads are still warming up keep the load steady until every thread
     // starts measuring together. Their count and time are discarded.
@@ -312,7 +312,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
       l_pollingpooleddispatcherbenchmark0_0.eventWithManySubclassListeners();
     }
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
-    eventWithManySubclassListeners_thrpt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, blHole);
+    eventWithManySubclassListeners_thrpt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1_1);
     // The count is expressed in batches with integer division: 1003 calls with batch size 4 report
     // 250.
     res.operations /= control.iterationParams.getBatchSize();
@@ -328,8 +328,8 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
     control.preTearDownForce();
     }
     // Resetting the flag lets the next iteration clear the sinks again.
-    if (blHole.readyIteration) {
-      blHole.readyIteration = false;
+    if (l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.readyIteration = false;
     }
     // Trial state is dropped only after the last iteration. readyTrial goes false and both shared
     // references are nulled, so the next tryInit call builds a new benchmark object and runs
@@ -351,7 +351,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
   // This is the measured loop for throughput: one call per counted operation, with isDone checked
   // after each call. Because it is a do-while, at least one call is counted even if isDone is
   // already set.
-  public void eventWithManySubclassListeners_thrpt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh blHole) throws Throwable {
+  public void eventWithManySubclassListeners_thrpt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
     long operations = 0;
     long realTime = 0;
     // Start and stop are taken outside the loop, so the clock is read only twice per iteration
@@ -370,19 +370,19 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
   // so a change to one should be made to both.
   public Collection<? extends Result> eventWithManySubclassListeners_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-    Blackhole_1_jmh blHole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_f_pollingpooleddispatcherbenchmark0_0(control, threadParams);
     control.preSetup();
-    if (!blHole.readyIteration) {
-      blHole.clearSinks();
-      blHole.readyIteration = true;
+    if (!l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.clearSinks();
+      l_blackhole1_1.readyIteration = true;
     }
     control.announceWarmupReady();
     while (control.warmupShouldWait) {
       l_pollingpooleddispatcherbenchmark0_0.eventWithManySubclassListeners();
     }
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
-    eventWithManySubclassListeners_avgt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, blHole);
+    eventWithManySubclassListeners_avgt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1_1);
     res.operations /= control.iterationParams.getBatchSize();
     control.announceWarmdownReady();
     try {
@@ -393,8 +393,8 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
     } catch (InterruptedException ie) {
     control.preTearDownForce();
     }
-    if (blHole.readyIteration) {
-      blHole.readyIteration = false;
+    if (l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.readyIteration = false;
     }
     if (control.isLastIteration()) {
       if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
@@ -412,7 +412,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
 
   // This loop is identical to the throughput loop. The two modes share raw numbers and differ only
   // in how they are reported.
-  public void eventWithManySubclassListeners_avgt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh blHole) throws Throwable {
+  public void eventWithManySubclassListeners_avgt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
     long operations = 0;
     long realTime = 0;
     result.startTime = System.nanoTime();
@@ -429,12 +429,12 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
   // buffer holds per-operation times, not a total.
   public Collection<? extends Result> eventWithManySubclassListeners_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-    Blackhole_1_jmh blHole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_f_pollingpooleddispatcherbenchmark0_0(control, threadParams);
     control.preSetup();
-    if (!blHole.readyIteration) {
-      blHole.clearSinks();
-      blHole.readyIteration = true;
+    if (!l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.clearSinks();
+      l_blackhole1_1.readyIteration = true;
     }
     control.announceWarmupReady();
     while (control.warmupShouldWait) {
@@ -444,7 +444,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
     int targetSamples = (int) (control.getDuration(TimeUnit.MILLISECONDS) * 20); // 20 samples per millisecond
     int batchSize = control.iterationParams.getBatchSize();
     SampleBuffer buffer = new SampleBuffer();
-    eventWithManySubclassListeners_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, l_pollingpooleddispatcherbenchmark0_0, blHole);
+    eventWithManySubclassListeners_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1_1);
     control.announceWarmdownReady();
     try {
       while (control.warmdownShouldWait) {
@@ -454,8 +454,8 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
     } catch (InterruptedException ie) {
     control.preTearDownForce();
     }
-    if (blHole.readyIteration) {
-      blHole.readyIteration = false;
+    if (l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.readyIteration = false;
     }
     if (control.isLastIteration()) {
       if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
@@ -474,7 +474,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
   // This is the measured loop for sample mode. It runs whole batches until isDone, but times only
   // the batches picked by the random test. Whenever the buffer is halved the sampling rate halves
   // too, so the buffer size stays within bounds on long runs.
-  public void eventWithManySubclassListeners_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh blHole) throws Throwable {
+  public void eventWithManySubclassListeners_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
     long time = 0;
     long realTime = 0;
     // The seed is the low 32 bits of nanoTime, so each run uses a different pattern of sampled
@@ -529,19 +529,19 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
   // InterruptedException there propagates to the caller without the forced teardown.
   public Collection<? extends Result> eventWithManySubclassListeners_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
     if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-    Blackhole_1_jmh blHole = _jmh_tryInit_f_blackhole1_1(control, threadParams);
+    Blackhole_1_jmh l_blackhole1_1 = _jmh_tryInit_f_blackhole1_1(control, threadParams);
     PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_f_pollingpooleddispatcherbenchmark0_0(control, threadParams);
     control.preSetup();
-    if (!blHole.readyIteration) {
-      blHole.clearSinks();
-      blHole.readyIteration = true;
+    if (!l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.clearSinks();
+      l_blackhole1_1.readyIteration = true;
     }
     RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
     int batchSize = control.iterationParams.getBatchSize();
-    eventWithManySubclassListeners_ss_jmhStub(control, batchSize, res, l_pollingpooleddispatcherbenchmark0_0, blHole);
+    eventWithManySubclassListeners_ss_jmhStub(control, batchSize, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1_1);
     control.preTearDown();
-    if (blHole.readyIteration) {
-      blHole.readyIteration = false;
+    if (l_blackhole1_1.readyIteration) {
+      l_blackhole1_1.readyIteration = false;
     }
     if (control.isLastIteration()) {
       if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
@@ -558,7 +558,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithManySubclassListene
 
   // Runs one batch and records only its start and stop times. No operation count is kept, because
   // SingleShotResult takes only the elapsed time.
-  public void eventWithManySubclassListeners_ss_jmhStub(InfraControl control, int batchSize, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh blHole) throws Throwable {
+  public void eventWithManySubclassListeners_ss_jmhStub(InfraControl control, int batchSize, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1_1) throws Throwable {
     long realTime = 0;
     // Timing covers exactly one batch of batchSize calls.
     result.startTime = System.nanoTime();

@@ -310,18 +310,18 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * through warmdown, then report operations over elapsed time. The average time method follows
      * the same steps; only the result type differs.
      */
-    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_Throughput(InfraControl control, ThreadParams threads) throws Throwable {
-        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__ = null;
+    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_Throughput(InfraControl control, ThreadParams threadParams) throws Throwable {
+        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = null;
         Blackhole_1_jmh l_blackhole1 = null;
         {
             // Only subgroup 0 runs this benchmark. Any other index means the harness put a thread
             // in a group this method does not serve, so it throws.
-            if (threads.getSubgroupIndex() == 0) {
+            if (threadParams.getSubgroupIndex() == 0) {
                 // Both init calls return the cached instance when one exists, so setup() runs once
                 // per trial, not once per iteration.
-                l_blackhole1 = _jmh_tryInit_blackhole(control, threads);
+                l_blackhole1 = _jmh_tryInit_blackhole(control, threadParams);
 
-                l_pollingpooleddispatcherbenchmark0_0__ = _jmh_tryInit_benchmark(control, threads);
+                l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_benchmark(control, threadParams);
 
                 control.preSetup();
 
@@ -337,16 +337,16 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
                 // counted.
                 control.announceWarmupReady();
                 while (control.warmupShouldWait) {
-                    l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                    l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                 }
 
-                org.openjdk.jmh.results.RawResults results = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
+                org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
 
-                eventWithNoHierarchyAndOneHandler_thrpt_jmhLoop(control, results, l_pollingpooleddispatcherbenchmark0_0__, l_blackhole1);
+                eventWithNoHierarchyAndOneHandler_thrpt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1);
 
                 // Turns the call count into a batch count: 1,000 calls with a batch size of 10
                 // gives 100. A batch size of 0 makes this division throw ArithmeticException.
-                results.operations /= control.iterationParams.getBatchSize();
+                res.operations /= control.iterationParams.getBatchSize();
 
                 // Same spin as warmup, after the timed loop. Threads that finish early keep
                 // loading the system until every thread is done, and these calls are not counted
@@ -355,7 +355,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 try {
                     while (control.warmdownShouldWait) {
-                        l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                        l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                     }
                     control.preTearDown();
                 } catch (InterruptedException ie) {
@@ -371,21 +371,21 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
                 // instances are released. A later call creates a new benchmark object and runs
                 // setup() again.
                 if (control.isLastIteration()) {
-                    if (l_pollingpooleddispatcherbenchmark0_0__.readyTrial) {
-                        l_pollingpooleddispatcherbenchmark0_0__.readyTrial = false;
+                    if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
+                        l_pollingpooleddispatcherbenchmark0_0.readyTrial = false;
 
                     }
                     benchmark = null;
                     blackhole = null;
                 }
 
-                Collection<Result> result = new ArrayList<Result>();
+                Collection<Result> results = new ArrayList<Result>();
 
                 // Throughput is operations over elapsed time in the configured unit; 2,000,000
                 // operations in 1 s reports 2,000,000 ops/s.
-                result.add(new ThroughputResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", results.getOperations(), results.getTime(), control.benchmarkParams.getTimeUnit()));
+                results.add(new ThroughputResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", res.getOperations(), res.getTime(), control.benchmarkParams.getTimeUnit()));
 
-                return result;
+                return results;
             } else {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
@@ -397,7 +397,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * isDone is already set on entry. The count is a long, so it cannot overflow in any realistic
      * iteration.
      */
-    public void eventWithNoHierarchyAndOneHandler_thrpt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__, Blackhole_1_jmh l_blackhole1) throws Throwable {
+    public void eventWithNoHierarchyAndOneHandler_thrpt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1) throws Throwable {
         long operations = 0;
         // realTime stays 0 because nothing in this loop excludes time from the measurement.
         long realTime = 0;
@@ -405,7 +405,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
         // each call.
         result.startTime = System.nanoTime();
         do {
-            l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+            l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
@@ -417,14 +417,14 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * Average time iteration, with the same phases as the throughput method. AverageTimeResult
      * reports time per operation instead: 1 s over 2,000,000 operations is 500 ns/op.
      */
-    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threads) throws Throwable {
-        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__ = null;
+    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_AverageTime(InfraControl control, ThreadParams threadParams) throws Throwable {
+        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = null;
         Blackhole_1_jmh l_blackhole1 = null;
         {
-            if (threads.getSubgroupIndex() == 0) {
-                l_blackhole1 = _jmh_tryInit_blackhole(control, threads);
+            if (threadParams.getSubgroupIndex() == 0) {
+                l_blackhole1 = _jmh_tryInit_blackhole(control, threadParams);
 
-                l_pollingpooleddispatcherbenchmark0_0__ = _jmh_tryInit_benchmark(control, threads);
+                l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_benchmark(control, threadParams);
 
                 control.preSetup();
 
@@ -435,22 +435,22 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 control.announceWarmupReady();
                 while (control.warmupShouldWait) {
-                    l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                    l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                 }
 
-                org.openjdk.jmh.results.RawResults results = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
+                org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
 
-                eventWithNoHierarchyAndOneHandler_avgt_jmhLoop(control, results, l_pollingpooleddispatcherbenchmark0_0__, l_blackhole1);
+                eventWithNoHierarchyAndOneHandler_avgt_jmhLoop(control, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1);
 
                 // Same call-to-batch conversion as in the throughput method; batch size 0 throws
                 // here too.
-                results.operations /= control.iterationParams.getBatchSize();
+                res.operations /= control.iterationParams.getBatchSize();
 
                 control.announceWarmdownReady();
 
                 try {
                     while (control.warmdownShouldWait) {
-                        l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                        l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                     }
                     control.preTearDown();
                 } catch (InterruptedException ie) {
@@ -462,19 +462,19 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 }
                 if (control.isLastIteration()) {
-                    if (l_pollingpooleddispatcherbenchmark0_0__.readyTrial) {
-                        l_pollingpooleddispatcherbenchmark0_0__.readyTrial = false;
+                    if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
+                        l_pollingpooleddispatcherbenchmark0_0.readyTrial = false;
 
                     }
                     benchmark = null;
                     blackhole = null;
                 }
 
-                Collection<Result> result = new ArrayList<Result>();
+                Collection<Result> results = new ArrayList<Result>();
 
-                result.add(new AverageTimeResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", results.getOperations(), results.getTime(), control.benchmarkParams.getTimeUnit()));
+                results.add(new AverageTimeResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", res.getOperations(), res.getTime(), control.benchmarkParams.getTimeUnit()));
 
-                return result;
+                return results;
             } else {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
@@ -485,12 +485,12 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * Identical to the throughput loop. The two modes share no code, so a change to one loop has
      * to be made to the other as well.
      */
-    public void eventWithNoHierarchyAndOneHandler_avgt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__, Blackhole_1_jmh l_blackhole1) throws Throwable {
+    public void eventWithNoHierarchyAndOneHandler_avgt_jmhLoop(InfraControl control, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1) throws Throwable {
         long operations = 0;
         long realTime = 0;
         result.startTime = System.nanoTime();
         do {
-            l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+            l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
@@ -502,14 +502,14 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * Sample time iteration. Instead of counting calls, it times a pseudo-random subset of batches
      * and records each timing in a SampleBuffer.
      */
-    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threads) throws Throwable {
-        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__ = null;
+    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SampleTime(InfraControl control, ThreadParams threadParams) throws Throwable {
+        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = null;
         Blackhole_1_jmh l_blackhole1 = null;
         {
-            if (threads.getSubgroupIndex() == 0) {
-                l_blackhole1 = _jmh_tryInit_blackhole(control, threads);
+            if (threadParams.getSubgroupIndex() == 0) {
+                l_blackhole1 = _jmh_tryInit_blackhole(control, threadParams);
 
-                l_pollingpooleddispatcherbenchmark0_0__ = _jmh_tryInit_benchmark(control, threads);
+                l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_benchmark(control, threadParams);
 
                 control.preSetup();
 
@@ -520,7 +520,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 control.announceWarmupReady();
                 while (control.warmupShouldWait) {
-                    l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                    l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                 }
 
                 // Caps samples at 20 per millisecond of iteration time; a 1,000 ms iteration gives
@@ -533,13 +533,13 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 // The loop can return mid-batch when volatileSpoiler is set; whatever was recorded
                 // up to then is reported.
-                eventWithNoHierarchyAndOneHandler_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, l_pollingpooleddispatcherbenchmark0_0__, l_blackhole1);
+                eventWithNoHierarchyAndOneHandler_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1);
 
                 control.announceWarmdownReady();
 
                 try {
                     while (control.warmdownShouldWait) {
-                        l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                        l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
                     }
                     control.preTearDown();
                 } catch (InterruptedException ie) {
@@ -551,21 +551,21 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 }
                 if (control.isLastIteration()) {
-                    if (l_pollingpooleddispatcherbenchmark0_0__.readyTrial) {
-                        l_pollingpooleddispatcherbenchmark0_0__.readyTrial = false;
+                    if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
+                        l_pollingpooleddispatcherbenchmark0_0.readyTrial = false;
 
                     }
                     benchmark = null;
                     blackhole = null;
                 }
 
-                Collection<Result> result = new ArrayList<Result>();
+                Collection<Result> results = new ArrayList<Result>();
 
                 // Built from the buffer alone; no operation count or total time is passed in this
                 // mode.
-                result.add(new SampleTimeResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", buffer, control.benchmarkParams.getTimeUnit()));
+                results.add(new SampleTimeResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", buffer, control.benchmarkParams.getTimeUnit()));
 
-                return result;
+                return results;
             } else {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
@@ -577,7 +577,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * test on rnd & rndMask. Each time the sample count passes targetSamples, buffer.half() is
      * called and the mask gains a bit, so from then on half as many batches are timed.
      */
-    public void eventWithNoHierarchyAndOneHandler_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__, Blackhole_1_jmh l_blackhole1) throws Throwable {
+    public void eventWithNoHierarchyAndOneHandler_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1) throws Throwable {
         long realTime = 0;
         // Seeded from the clock, so separate runs sample different batches; the cast keeps only
         // the low 32 bits.
@@ -603,7 +603,7 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
                 // once, skipping both the sample for the current batch and the write of
                 // startRndMask at the end.
                 if (control.volatileSpoiler) return;
-                l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+                l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
             }
             if (sample) {
                 // Elapsed batch time divided by opsPerInv with integer division: 900 ns with
@@ -633,14 +633,14 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
     /**
      * Single shot iteration: one timed batch with no warmup or warmdown spin around it.
      */
-    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threads) throws Throwable {
-        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__ = null;
+    public Collection<? extends Result> eventWithNoHierarchyAndOneHandler_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
+        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = null;
         Blackhole_1_jmh l_blackhole1 = null;
         {
-            if (threads.getSubgroupIndex() == 0) {
-                l_blackhole1 = _jmh_tryInit_blackhole(control, threads);
+            if (threadParams.getSubgroupIndex() == 0) {
+                l_blackhole1 = _jmh_tryInit_blackhole(control, threadParams);
 
-                l_pollingpooleddispatcherbenchmark0_0__ = _jmh_tryInit_benchmark(control, threads);
+                l_pollingpooleddispatcherbenchmark0_0 = _jmh_tryInit_benchmark(control, threadParams);
 
                 control.preSetup();
 
@@ -649,13 +649,13 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
                     l_blackhole1.readyIteration = true;
                 }
 
-                org.openjdk.jmh.results.RawResults results = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
+                org.openjdk.jmh.results.RawResults res = new org.openjdk.jmh.results.RawResults(control.benchmarkParams.getOpsPerInvocation());
 
                 // Number of calls timed as the single shot; a value of 5 gives one span covering 5
                 // calls.
                 int batchSize = control.iterationParams.getBatchSize();
 
-                eventWithNoHierarchyAndOneHandler_ss_jmhStub(control, batchSize, results, l_pollingpooleddispatcherbenchmark0_0__, l_blackhole1);
+                eventWithNoHierarchyAndOneHandler_ss_jmhStub(control, batchSize, res, l_pollingpooleddispatcherbenchmark0_0, l_blackhole1);
 
                 // preTearDown sits outside any try block here, so an InterruptedException or any
                 // other exception from it leaves the method without calling preTearDownForce.
@@ -666,20 +666,20 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
 
                 }
                 if (control.isLastIteration()) {
-                    if (l_pollingpooleddispatcherbenchmark0_0__.readyTrial) {
-                        l_pollingpooleddispatcherbenchmark0_0__.readyTrial = false;
+                    if (l_pollingpooleddispatcherbenchmark0_0.readyTrial) {
+                        l_pollingpooleddispatcherbenchmark0_0.readyTrial = false;
 
                     }
                     benchmark = null;
                     blackhole = null;
                 }
 
-                Collection<Result> result = new ArrayList<Result>();
+                Collection<Result> results = new ArrayList<Result>();
 
                 // Only the elapsed time is passed; this mode has no operation count.
-                result.add(new SingleShotResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", results.getTime(), control.benchmarkParams.getTimeUnit()));
+                results.add(new SingleShotResult(ResultRole.PRIMARY, "eventWithNoHierarchyAndOneHandler", res.getTime(), control.benchmarkParams.getTimeUnit()));
 
-                return result;
+                return results;
             } else {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
@@ -690,12 +690,12 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * Times exactly batchSize calls as one span. If volatileSpoiler is set, the stub returns
      * before stopTime and realTime are written.
      */
-    public void eventWithNoHierarchyAndOneHandler_ss_jmhStub(InfraControl control, int batchSize, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__, Blackhole_1_jmh l_blackhole1) throws Throwable {
+    public void eventWithNoHierarchyAndOneHandler_ss_jmhStub(InfraControl control, int batchSize, RawResults result, PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0, Blackhole_1_jmh l_blackhole1) throws Throwable {
         long realTime = 0;
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
             if (control.volatileSpoiler) return;
-            l_pollingpooleddispatcherbenchmark0_0__.eventWithNoHierarchyAndOneHandler();
+            l_pollingpooleddispatcherbenchmark0_0.eventWithNoHierarchyAndOneHandler();
         }
         result.stopTime = System.nanoTime();
         result.realTime = realTime;
@@ -722,15 +722,15 @@ public final class PollingPooledDispatcherBenchmark_eventWithNoHierarchyAndOneHa
      * throws, nothing is cached, and the next call builds a fresh instance and tries again.
      */
     PollingPooledDispatcherBenchmark_1_jmh _jmh_tryInit_benchmark(InfraControl control, ThreadParams threadParams) throws Throwable {
-        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0__ = benchmark;
-        if (l_pollingpooleddispatcherbenchmark0_0__ == null) {
-            l_pollingpooleddispatcherbenchmark0_0__ = new PollingPooledDispatcherBenchmark_1_jmh();
-            l_pollingpooleddispatcherbenchmark0_0__.setup();
-            l_pollingpooleddispatcherbenchmark0_0__.readyTrial = true;
+        PollingPooledDispatcherBenchmark_1_jmh l_pollingpooleddispatcherbenchmark0_0 = benchmark;
+        if (l_pollingpooleddispatcherbenchmark0_0 == null) {
+            l_pollingpooleddispatcherbenchmark0_0 = new PollingPooledDispatcherBenchmark_1_jmh();
+            l_pollingpooleddispatcherbenchmark0_0.setup();
+            l_pollingpooleddispatcherbenchmark0_0.readyTrial = true;
 
-            benchmark = l_pollingpooleddispatcherbenchmark0_0__;
+            benchmark = l_pollingpooleddispatcherbenchmark0_0;
         }
-        return l_pollingpooleddispatcherbenchmark0_0__;
+        return l_pollingpooleddispatcherbenchmark0_0;
     }
 
     /**

@@ -409,20 +409,20 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    * Timed loop for throughput mode. It uses do-while, so at least one call is made even when
    * isDone is already set on entry. Every pass is exactly one call.
    */
-  public void quad_tree_get_benchmark_thrpt_jmhLoop(InfraControl control, RawResults _result, BlackholeHarness blackhole, QuadTreeBenchmarkHarness quadTreeBenchmark, BlackholeHarness consumerBlackhole) throws Throwable {
+  public void quad_tree_get_benchmark_thrpt_jmhLoop(InfraControl control, RawResults result, BlackholeHarness blackhole, QuadTreeBenchmarkHarness quadTreeBenchmark, BlackholeHarness consumerBlackhole) throws Throwable {
     long operations = 0;
     long realTime = 0;
     // Timestamps wrap only the loop, so setup, warmup and result building are outside the measured
     // time.
-    _result.startTime = System.nanoTime();
+    result.startTime = System.nanoTime();
     do {
       consumerBlackhole.consume(quadTreeBenchmark.quad_tree_get_benchmark(blackhole));
       operations++;
     } while(!control.isDone);
-    _result.stopTime = System.nanoTime();
+    result.stopTime = System.nanoTime();
     // realTime is never changed in this loop, so the stored value is always 0.
-    _result.realTime = realTime;
-    _result.operations = operations;
+    result.realTime = realTime;
+    result.operations = operations;
   }
 
   /**
@@ -511,17 +511,17 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
    * Timed loop for average-time mode. It matches the throughput loop: one call per pass and at
    * least one call.
    */
-  public void quad_tree_get_benchmark_avgt_jmhLoop(InfraControl control, RawResults _result, BlackholeHarness blackhole, QuadTreeBenchmarkHarness quadTreeBenchmark, BlackholeHarness consumerBlackhole) throws Throwable {
+  public void quad_tree_get_benchmark_avgt_jmhLoop(InfraControl control, RawResults result, BlackholeHarness blackhole, QuadTreeBenchmarkHarness quadTreeBenchmark, BlackholeHarness consumerBlackhole) throws Throwable {
     long operations = 0;
     long realTime = 0;
-    _result.startTime = System.nanoTime();
+    result.startTime = System.nanoTime();
     do {
       consumerBlackhole.consume(quadTreeBenchmark.quad_tree_get_benchmark(blackhole));
       operations++;
     } while(!control.isDone);
-    _result.stopTime = System.nanoTime();
-    _result.realTime = realTime;
-    _result.operations = operations;
+    result.stopTime = System.nanoTime();
+    result.realTime = realTime;
+    result.operations = operations;
   }
 
   /**

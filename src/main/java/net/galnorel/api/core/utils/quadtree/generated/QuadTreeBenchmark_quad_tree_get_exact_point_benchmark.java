@@ -323,11 +323,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             
             // States are created in a fixed order: consuming blackhole, benchmark state, then
             // argument blackhole. Teardown below runs in the reverse order.
-            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
+            BlackholeState blackhole1 = _jmh_tryInit_blackholeField1(control, threadParams);
             
-            QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
+            QuadTreeBenchmarkState quadTreeBenchmark = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
+            BlackholeState blackhole2 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             // preSetup must come before the iteration-level setup below, so all threads pass the
             // setup barrier before any state is prepared.
@@ -336,18 +336,18 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             
             // Sinks are cleared once per iteration, so nothing consumed in the previous iteration
             // carries over.
-            if (!l_blackhole10.readyIteration) { 
-                l_blackhole10.clearSinks();
-                l_blackhole10.readyIteration = true;
+            if (!blackhole1.readyIteration) { 
+                blackhole1.clearSinks();
+                blackhole1.readyIteration = true;
             }
             
             // setup runs only when the iteration flag is false, and the flag is set right after
             // it, so a later check in the same iteration skips it.
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_blackhole20.readyIteration) { 
-                l_blackhole20.clearSinks();
-                l_blackhole20.readyIteration = true;
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!blackhole2.readyIteration) { 
+                blackhole2.clearSinks();
+                blackhole2.readyIteration = true;
             }
             
             // Once this thread is ready, it keeps calling the benchmark until every thread is
@@ -357,25 +357,25 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             // Calls made in this loop are not counted; their results still go to the blackhole so
             // the work cannot be eliminated.
             while (control.warmupShouldWait) {
-                l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             }
             
             // RawResults is given ops-per-invocation, so each counted call can be scaled to that
             // many operations in the result.
-            RawResults results = new RawResults(control.benchmarkParams.getOpsPerInvocation());
+            RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
             // Only this call is timed and counted; the warmup and warmdown spins around it are not
             // part of the result.
-            quad_tree_get_exact_point_benchmark_thrpt_jmhLoop(control, results, l_blackhole20, l_quadTreeBenchmark11, l_blackhole10);
+            quad_tree_get_exact_point_benchmark_thrpt_jmhLoop(control, res, blackhole2, quadTreeBenchmark, blackhole1);
             
             // Let the active benchmark threads finish their iterations
-            results.operations /= control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             // After its own measurement ends, the thread keeps running the benchmark until the
             // others finish, so their measured tails still run under the same contention.
             control.announceWarmdownReady();
             
             try {
                 while (control.warmdownShouldWait) {
-                    l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                    blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
                 }
                 
                 // An interrupt during warmdown or the teardown barrier switches to the forced path
@@ -386,15 +386,15 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             
             // Teardown runs in the reverse of setup order: argument blackhole, benchmark state,
             // consuming blackhole.
-            if (l_blackhole20.readyIteration) { 
-                l_blackhole20.readyIteration = false;
+            if (blackhole2.readyIteration) { 
+                blackhole2.readyIteration = false;
             }
             // tearDown runs only if setup ran in this iteration, and the flag is cleared right
             // after it, so tearDown runs at most once per iteration.
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_blackhole10.readyIteration) { 
-                l_blackhole10.readyIteration = false;
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (blackhole1.readyIteration) { 
+                blackhole1.readyIteration = false;
             }
 
             // On the last iteration the state references are dropped, so a later trial on this
@@ -405,12 +405,12 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
                 blackholeField1 = null;
             }
             
-            Collection<Result> result = new ArrayList<>();
+            Collection<Result> results = new ArrayList<>();
             // ThroughputResult reports operations per unit of time, from the same count and time
             // that the average-time mode uses the other way round.
-            result.add(new ThroughputResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", results.getOperations(), results.getTime(), control.benchmarkParams.getTimeUnit()));
+            results.add(new ThroughputResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", res.getOperations(), res.getTime(), control.benchmarkParams.getTimeUnit()));
             
-            return result;
+            return results;
         
         } else {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
@@ -421,7 +421,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Throughput loop. Every call is counted, and the timestamps enclose the whole loop, so loop
      * overhead is included in the measured time.
      */
-    public void quad_tree_get_exact_point_benchmark_thrpt_jmhLoop(InfraControl control, RawResults result, BlackholeState l_blackhole20, QuadTreeBenchmarkState l_quadTreeBenchmark11, BlackholeState l_blackhole10) throws Throwable {
+    public void quad_tree_get_exact_point_benchmark_thrpt_jmhLoop(InfraControl control, RawResults result, BlackholeState blackhole2, QuadTreeBenchmarkState quadTreeBenchmark, BlackholeState blackhole1) throws Throwable {
         long operations = 0;
         long realTime = 0;
         result.startTime = System.nanoTime();
@@ -429,7 +429,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         // isDone is already set on entry. isDone is checked again after each call.
         do {
             // The return value goes to a blackhole so the call cannot be removed as dead code.
-            l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+            blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             operations++;
         } while(!control.isDone);
         // stopTime is taken only after isDone is seen, so the measured span may run a little past
@@ -448,55 +448,55 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
+            BlackholeState blackhole1 = _jmh_tryInit_blackholeField1(control, threadParams);
             
-            QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
+            QuadTreeBenchmarkState quadTreeBenchmark = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
+            BlackholeState blackhole2 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
             
-            if (!l_blackhole10.readyIteration) { 
-                l_blackhole10.clearSinks();
-                l_blackhole10.readyIteration = true;
+            if (!blackhole1.readyIteration) { 
+                blackhole1.clearSinks();
+                blackhole1.readyIteration = true;
             }
             
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_blackhole20.readyIteration) { 
-                l_blackhole20.clearSinks();
-                l_blackhole20.readyIteration = true;
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!blackhole2.readyIteration) { 
+                blackhole2.clearSinks();
+                blackhole2.readyIteration = true;
             }
             
             control.announceWarmupReady();
             while (control.warmupShouldWait) {
-                l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             }
             
-            RawResults results = new RawResults(control.benchmarkParams.getOpsPerInvocation());
-            quad_tree_get_exact_point_benchmark_avgt_jmhLoop(control, results, l_blackhole20, l_quadTreeBenchmark11, l_blackhole10);
+            RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
+            quad_tree_get_exact_point_benchmark_avgt_jmhLoop(control, res, blackhole2, quadTreeBenchmark, blackhole1);
             
             // Let the active benchmark threads finish their iterations
-            results.operations /= control.iterationParams.getBatchSize();
+            res.operations /= control.iterationParams.getBatchSize();
             control.announceWarmdownReady();
             
             try {
                 while (control.warmdownShouldWait) {
-                    l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                    blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
                 }
                 
                 control.preTearDown();
             } catch (InterruptedException ie) { control.preTearDownForce(); } 
             
             
-            if (l_blackhole20.readyIteration) { 
-                l_blackhole20.readyIteration = false;
+            if (blackhole2.readyIteration) { 
+                blackhole2.readyIteration = false;
             }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_blackhole10.readyIteration) { 
-                l_blackhole10.readyIteration = false;
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (blackhole1.readyIteration) { 
+                blackhole1.readyIteration = false;
             }
 
             if (control.isLastIteration()) {
@@ -505,12 +505,12 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
                 blackholeField1 = null;
             }
             
-            Collection<Result> result = new ArrayList<>();
+            Collection<Result> results = new ArrayList<>();
             // AverageTimeResult reports time per operation. For example, 1000 operations in
             // 2,000,000 ns with the unit in microseconds gives 2 µs per operation.
-            result.add(new AverageTimeResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", results.getOperations(), results.getTime(), control.benchmarkParams.getTimeUnit()));
+            results.add(new AverageTimeResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", res.getOperations(), res.getTime(), control.benchmarkParams.getTimeUnit()));
             
-            return result;
+            return results;
         
         } else {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
@@ -521,12 +521,12 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Same loop as the throughput variant. Only the result type built from its count and time
      * differs.
      */
-    public void quad_tree_get_exact_point_benchmark_avgt_jmhLoop(InfraControl control, RawResults result, BlackholeState l_blackhole20, QuadTreeBenchmarkState l_quadTreeBenchmark11, BlackholeState l_blackhole10) throws Throwable {
+    public void quad_tree_get_exact_point_benchmark_avgt_jmhLoop(InfraControl control, RawResults result, BlackholeState blackhole2, QuadTreeBenchmarkState quadTreeBenchmark, BlackholeState blackhole1) throws Throwable {
         long operations = 0;
         long realTime = 0;
         result.startTime = System.nanoTime();
         do {
-            l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+            blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             operations++;
         } while(!control.isDone);
         result.stopTime = System.nanoTime();
@@ -543,30 +543,30 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
+            BlackholeState blackhole1 = _jmh_tryInit_blackholeField1(control, threadParams);
             
-            QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
+            QuadTreeBenchmarkState quadTreeBenchmark = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
+            BlackholeState blackhole2 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
             
-            if (!l_blackhole10.readyIteration) { 
-                l_blackhole10.clearSinks();
-                l_blackhole10.readyIteration = true;
+            if (!blackhole1.readyIteration) { 
+                blackhole1.clearSinks();
+                blackhole1.readyIteration = true;
             }
             
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_blackhole20.readyIteration) { 
-                l_blackhole20.clearSinks();
-                l_blackhole20.readyIteration = true;
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!blackhole2.readyIteration) { 
+                blackhole2.clearSinks();
+                blackhole2.readyIteration = true;
             }
             
             control.announceWarmupReady();
             while (control.warmupShouldWait) {
-                l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             }
             
             // The duration comes in milliseconds, so a 1000 ms iteration gives a target of 20000
@@ -577,26 +577,26 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
             // The buffer is filled by the sample loop and may be halved there several times. Only
             // what remains is reported.
             SampleBuffer buffer = new SampleBuffer();
-            quad_tree_get_exact_point_benchmark_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, l_blackhole20, l_quadTreeBenchmark11, l_blackhole10);
+            quad_tree_get_exact_point_benchmark_sample_jmhLoop(control, buffer, targetSamples, control.benchmarkParams.getOpsPerInvocation(), batchSize, blackhole2, quadTreeBenchmark, blackhole1);
             // Let the active benchmark threads finish their iterations
             control.announceWarmdownReady();
             
             try {
                 while (control.warmdownShouldWait) {
-                    l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                    blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
                 }
                 
                 control.preTearDown();
             } catch (InterruptedException ie) { control.preTearDownForce(); } 
             
             
-            if (l_blackhole20.readyIteration) { 
-                l_blackhole20.readyIteration = false;
+            if (blackhole2.readyIteration) { 
+                blackhole2.readyIteration = false;
             }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_blackhole10.readyIteration) { 
-                l_blackhole10.readyIteration = false;
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (blackhole1.readyIteration) { 
+                blackhole1.readyIteration = false;
             }
 
             if (control.isLastIteration()) {
@@ -605,12 +605,12 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
                 blackholeField1 = null;
             }
             
-            Collection<Result> result = new ArrayList<>();
+            Collection<Result> results = new ArrayList<>();
             // The result is built from the buffer's latency samples only; no operation count or
             // total time is passed.
-            result.add(new SampleTimeResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", buffer, control.benchmarkParams.getTimeUnit()));
+            results.add(new SampleTimeResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", buffer, control.benchmarkParams.getTimeUnit()));
             
-            return result;
+            return results;
             
         } else {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
@@ -621,7 +621,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Sample-time loop. Unlike the throughput and average-time loops, it records per-batch
      * latencies into the buffer and keeps no operation count.
      */
-    public void quad_tree_get_exact_point_benchmark_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, BlackholeState l_blackhole20, QuadTreeBenchmarkState l_quadTreeBenchmark11, BlackholeState l_blackhole10) throws Throwable {
+    public void quad_tree_get_exact_point_benchmark_sample_jmhLoop(InfraControl control, SampleBuffer buffer, int targetSamples, long opsPerInv, int batchSize, BlackholeState blackhole2, QuadTreeBenchmarkState quadTreeBenchmark, BlackholeState blackhole1) throws Throwable {
         long realTime = 0;
         // Casting nanoTime to int keeps only its low 32 bits. The seed differs between calls, so
         // which batches get sampled is not the same in every iteration.
@@ -650,7 +650,7 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
                 // that case the return also skips the startRndMask update at the end of the
                 // method.
                 if (control.volatileSpoiler) return;
-                l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+                blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
             }
             
             if (sample) {
@@ -687,45 +687,45 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
         
         if (threadParams.getSubgroupIndex() == 0) { 
             
-            BlackholeState l_blackhole10 = _jmh_tryInit_blackholeField1(control, threadParams);
+            BlackholeState blackhole1 = _jmh_tryInit_blackholeField1(control, threadParams);
             
-            QuadTreeBenchmarkState l_quadTreeBenchmark11 = tryInitQuadTreeBenchmarkField(control, threadParams);
+            QuadTreeBenchmarkState quadTreeBenchmark = tryInitQuadTreeBenchmarkField(control, threadParams);
             
-            BlackholeState l_blackhole20 = _jmh_tryInit_blackholeField2(control, threadParams);
+            BlackholeState blackhole2 = _jmh_tryInit_blackholeField2(control, threadParams);
             
             control.preSetup();
             
             
-            if (!l_blackhole10.readyIteration) { 
-                l_blackhole10.clearSinks();
-                l_blackhole10.readyIteration = true;
+            if (!blackhole1.readyIteration) { 
+                blackhole1.clearSinks();
+                blackhole1.readyIteration = true;
             }
             
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.setup(); l_quadTreeBenchmark11.readyIteration = true; }
-            if (!l_blackhole20.readyIteration) { 
-                l_blackhole20.clearSinks();
-                l_blackhole20.readyIteration = true;
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!quadTreeBenchmark.readyIteration) { quadTreeBenchmark.setup(); quadTreeBenchmark.readyIteration = true; }
+            if (!blackhole2.readyIteration) { 
+                blackhole2.clearSinks();
+                blackhole2.readyIteration = true;
             }
             
             // The operation count in these results is never set in this mode; only the start and
             // stop times are used.
-            RawResults results = new RawResults(control.benchmarkParams.getOpsPerInvocation());
+            RawResults res = new RawResults(control.benchmarkParams.getOpsPerInvocation());
             int batchSize = control.iterationParams.getBatchSize();
-            quad_tree_get_exact_point_benchmark_ss_jmhStub(control, batchSize, results, l_blackhole20, l_quadTreeBenchmark11, l_blackhole10);
+            quad_tree_get_exact_point_benchmark_ss_jmhStub(control, batchSize, res, blackhole2, quadTreeBenchmark, blackhole1);
 
             // Called without the interrupt handling used in the other modes, so an
             // InterruptedException here propagates to the caller and the teardown below is
             // skipped.
             control.preTearDown();
             
-            if (l_blackhole20.readyIteration) { 
-                l_blackhole20.readyIteration = false;
+            if (blackhole2.readyIteration) { 
+                blackhole2.readyIteration = false;
             }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_quadTreeBenchmark11.readyIteration) { l_quadTreeBenchmark11.tearDown(); l_quadTreeBenchmark11.readyIteration = false; }
-            if (l_blackhole10.readyIteration) { 
-                l_blackhole10.readyIteration = false;
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (quadTreeBenchmark.readyIteration) { quadTreeBenchmark.tearDown(); quadTreeBenchmark.readyIteration = false; }
+            if (blackhole1.readyIteration) { 
+                blackhole1.readyIteration = false;
             }
 
             if (control.isLastIteration()) {
@@ -734,11 +734,11 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
                 blackholeField1 = null;
             }
             
-            Collection<Result> result = new ArrayList<>();
+            Collection<Result> results = new ArrayList<>();
             // The single-shot result is built from the elapsed time of the one batch only.
-            result.add(new SingleShotResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", results.getTime(), control.benchmarkParams.getTimeUnit()));
+            results.add(new SingleShotResult(ResultRole.PRIMARY, "quad_tree_get_exact_point_benchmark", res.getTime(), control.benchmarkParams.getTimeUnit()));
             
-            return result;
+            return results;
             
         } else {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
@@ -749,12 +749,12 @@ public final class QuadTreeBenchmark_quad_tree_get_exact_point_benchmark {
      * Runs exactly batchSize calls between two timestamps. If the spoiler is set, the method
      * returns before stopTime is written.
      */
-    public void quad_tree_get_exact_point_benchmark_ss_jmhStub(InfraControl control, int batchSize, RawResults result, BlackholeState l_blackhole20, QuadTreeBenchmarkState l_quadTreeBenchmark11, BlackholeState l_blackhole10) throws Throwable {
+    public void quad_tree_get_exact_point_benchmark_ss_jmhStub(InfraControl control, int batchSize, RawResults result, BlackholeState blackhole2, QuadTreeBenchmarkState quadTreeBenchmark, BlackholeState blackhole1) throws Throwable {
         long realTime = 0;
         result.startTime = System.nanoTime();
         for (int b = 0; b < batchSize; b++) {
             if (control.volatileSpoiler) return;
-            l_blackhole10.consume(l_quadTreeBenchmark11.quad_tree_get_exact_point_benchmark(l_blackhole20));
+            blackhole1.consume(quadTreeBenchmark.quad_tree_get_exact_point_benchmark(blackhole2));
         }
         result.stopTime = System.nanoTime();
         result.realTime = realTime;
