@@ -65,7 +65,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             throws Throwable {
         // This class runs a single method with no thread groups, so any subgroup index other than
         // 0 means the threads were assigned wrongly.
-        if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
+        if (threadParams.getSubgroupIndex() != 0) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
@@ -141,7 +141,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             org.openjdk.jmh.infra.ThreadParams threadParams
     )
             throws Throwable {
-        if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
+        if (threadParams.getSubgroupIndex() != 0) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
@@ -206,7 +206,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             org.openjdk.jmh.infra.ThreadParams threadParams
     )
             throws Throwable {
-        if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
+        if (threadParams.getSubgroupIndex() != 0) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
         PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
         PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
         control.preSetup();
@@ -310,7 +310,7 @@ public final class FastDispatcherBenchmark_eventWithHierarchyAndOneHandler {
             throws Throwable {
        // Single-shot mode has no warmup or warmdown loop: one batch is timed, then teardown
        // starts.
-       if (!(threadParams.getSubgroupIndex() == 0)) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
+       if (threadParams.getSubgroupIndex() != 0) throw new java.lang.IllegalStateException("Harness failed to distribute threads among groups properly");
        PaddedBlackhole blackhole = _jmh_tryInit_blackhole(control, threadParams);
        PaddedFastDispatcherBenchmark benchmark = tryInitBenchmark(control, threadParams);
        control.preSetup();

@@ -791,7 +791,7 @@ public final class QuadTreeBenchmark_quad_tree_get_benchmark {
   QuadTreeBenchmarkHarness initQuadTreeBenchmark(InfraControl control, ThreadParams threadParams) throws Throwable {
     if(quadTreeBenchmark==null){
       QuadTreeBenchmarkHarness val = new QuadTreeBenchmarkHarness();
-      Field f = null;
+      Field f;
       // Looks up fields by name on QuadTreeBenchmark itself, not on the harness subclass, because
       // getDeclaredField only sees fields declared on that class. A rename there throws
       // NoSuchFieldException here. A field whose type does not match the boxed value throws
